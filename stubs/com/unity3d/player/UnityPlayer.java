@@ -1,0 +1,14 @@
+/*
+ * Stand-in for the Unity engine's UnityPlayer, which is not rebuilt here: a message to a game
+ * object's method is logged under the tag "Unity" so that it can be seen.
+ */
+package com.unity3d.player;
+
+import android.util.Log;
+
+public class UnityPlayer {
+
+    public static void UnitySendMessage(String gameObject, String method, String message) {
+        Log.i("Unity", gameObject + " " + method + " " + message);
+    }
+}
