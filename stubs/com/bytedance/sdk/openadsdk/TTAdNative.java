@@ -1,7 +1,7 @@
 /*
  * Stand-in for the TTAdSdk ad SDK's ad loader, which no registry here serves, and no ad service is
- * rebuilt: a load with a code id hands the listener an ad, loaded and then cached; a load with an
- * empty code id calls onError.
+ * rebuilt: a load hands the listener an ad, loaded and then cached; a rewarded load with an empty
+ * code id calls onError instead.
  */
 package com.bytedance.sdk.openadsdk;
 
@@ -47,10 +47,6 @@ public class TTAdNative {
     public void loadFullScreenVideoAd(AdSlot adSlot, FullScreenVideoAdListener listener) {
         String codeId = adSlot.getCodeId();
         Log.d(TTAdSdk.TAG, "loadFullScreenVideoAd codeId=" + codeId);
-        if (codeId == null || codeId.isEmpty()) {
-            listener.onError(ERROR_CODE_EMPTY_CODE_ID, "code id is empty");
-            return;
-        }
         TTFullScreenVideoAd ad = new TTFullScreenVideoAd(codeId);
         listener.onFullScreenVideoAdLoad(ad);
         listener.onFullScreenVideoCached();
