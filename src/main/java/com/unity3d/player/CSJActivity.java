@@ -69,6 +69,7 @@ public class CSJActivity extends UnityPlayerActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (handler != null) handler.removeCallbacksAndMessages(null);
     }
 
     /**
@@ -101,12 +102,14 @@ public class CSJActivity extends UnityPlayerActivity {
     }
 
     /**
-     * Posts one loadAd call 5000 ms later through a Handler on the calling thread's Looper. Each
-     * failed load therefore schedules one retry, repeating every five seconds until a load
-     * succeeds.
+     * Posts one loadAd call 5000 ms later through the activity's one Handler, made on the first
+     * caller's Looper. Each failed load therefore schedules one retry, repeating every five seconds
+     * until a load succeeds or the activity is destroyed: onDestroy removes the pending retries,
+     * and a load that fails after it schedules none.
      */
     private void LoadAdTimer() {
-        handler = new Handler();
+        if (isDestroyed()) return;
+        if (handler == null) handler = new Handler();
 
         //5秒后重新加载广告
 

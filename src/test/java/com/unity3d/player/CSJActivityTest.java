@@ -4,10 +4,13 @@ import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
 import java.time.Duration;
@@ -20,11 +23,13 @@ public class CSJActivityTest {
     private static final String LOAD_REWARD = "loadRewardVideoAd codeId=901121365";
     private static final String LOAD_EMPTY = "loadRewardVideoAd codeId=";
 
+    private ActivityController<? extends Activity> controller;
     private CSJActivity activity;
 
     @Before
     public void launch() throws Exception {
-        activity = (CSJActivity) UnityScripts.launch();
+        controller = UnityScripts.launch();
+        activity = (CSJActivity) controller.get();
     }
 
     /** How many times the Unity stand-in ("Unity") or the ad SDK stand-in ("TTAdSdk") logged message. */
@@ -54,7 +59,7 @@ public class CSJActivityTest {
     }
 
     @Test
-    public void aFailedLoadIsRetriedEveryFiveSeconds() {
+    public void aFailedLoadIsRetriedEveryFiveSecondsUntilTheActivityIsDestroyed() {
         activity.Initialize("5001121", "");
         assertEquals(1, logged("TTAdSdk", LOAD_EMPTY));
         shadowOf(getMainLooper()).idleFor(Duration.ofMillis(4999));
@@ -63,6 +68,10 @@ public class CSJActivityTest {
         assertEquals(2, logged("TTAdSdk", LOAD_EMPTY));
         shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(5));
         assertEquals(3, logged("TTAdSdk", LOAD_EMPTY));
+        activity.Initialize("5001121", ""); // a second chain of retries
+        controller.destroy();
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(10));
+        assertEquals(4, logged("TTAdSdk", LOAD_EMPTY));
     }
 
     @Test
