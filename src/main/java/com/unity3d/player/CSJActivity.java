@@ -113,7 +113,7 @@ public class CSJActivity extends UnityPlayerActivity {
 
         //5秒后重新加载广告
 
-        Runnable runnable = new Runnable() {
+        handler.postDelayed(new Runnable() {
 
             @Override
 
@@ -121,9 +121,7 @@ public class CSJActivity extends UnityPlayerActivity {
                 loadAd();
             }
 
-        };
-
-        handler.postDelayed(runnable, 5000L);
+        }, 5000L);
     }
 
     /**
