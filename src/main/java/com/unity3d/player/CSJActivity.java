@@ -138,7 +138,7 @@ public class CSJActivity extends UnityPlayerActivity {
         mTTAdNative.loadFullScreenVideoAd(adSlot, new TTAdNative.FullScreenVideoAdListener() {
 
             @Override
-            public void onError(int i, String s) {
+            public void onError(int code, String message) {
             }
 
 
