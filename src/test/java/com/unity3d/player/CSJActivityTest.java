@@ -81,8 +81,6 @@ public class CSJActivityTest {
         assertEquals(1, logged("TTAdSdk", "showFullScreenVideoAd codeId=952131202 scene=GAME_GIFT_BONUS"));
     }
 
-    // The rules the jobs rest on.
-
     @Test
     public void anSdkThatRefusesToStartLoadsAndSendsNothing() {
         activity.Initialize("", "901121365");
